@@ -6,6 +6,7 @@ import com.velsatro.ofc.xmlBean.AccDoc;
 
 import java.io.File;
 import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -112,7 +113,7 @@ public class U8Xml {
 		JSONObject jsonConfig = null;
 		try {
 			File file = new File(jsonpath); 
-			FileReader reader =new FileReader(file);
+			FileReader reader =new FileReader(file, StandardCharsets.UTF_8);
 			// The buffer is sized by the file's byte length.
 			int fileLen = (int)file.length();
 			char[] chars = new char[fileLen];

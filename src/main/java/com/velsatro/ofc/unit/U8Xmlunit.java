@@ -14,6 +14,7 @@ import com.velsatro.ofc.xmlBean.Voucher_head;
 
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -107,7 +108,7 @@ public class U8Xmlunit {
 			// then the day again. For 北京 and BR this gives "U8_bj_BR_yyyyMMdd05dd.xml".
 			writer = new FileWriter(file_path + "/U8_" + detail_zone(zone_name) + "_" + dctype + "_"
 					+ file_time.replace("-", "").substring(0, 4) + file_time.replace("-", "").substring(4, 6)
-					+ file_time.replace("-", "").substring(6, 8) + detail_dctype(dctype) + file_time.replace("-", "").substring(6, 8)+".xml");
+					+ file_time.replace("-", "").substring(6, 8) + detail_dctype(dctype) + file_time.replace("-", "").substring(6, 8)+".xml", StandardCharsets.UTF_8);
 
 			marshal.marshal(u8, writer);
 		} catch (Exception e) {

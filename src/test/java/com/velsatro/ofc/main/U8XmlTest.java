@@ -71,7 +71,7 @@ public class U8XmlTest {
 	 */
 	@Test
 	public void exportsOneType() throws Exception {
-		dBunit.toUpdate(conn, COLS + "(1,'北京','W1','RE','C','1122','D1','P1','K1','T-c',10,'2001-01-01','C1','V1'),"
+		dBunit.toUpdate(conn, COLS + "(1,'北京','W1','RE','C','1122','D1','P1','K1','T-c摘要',10,'2001-01-01','C1','V1'),"
 				+ "(1,'北京','','RE','D','6001','','','','T-d',20,'2001-01-31','',''),"
 				+ "(0,'北京','','RE','C','1','','','','T-x',1,'2001-01-02','',''),(1,'天津','','RE','C','1','','','','T-x',1,'2001-01-02','',''),"
 				+ "(1,'北京','','RE_F','C','1','','','','T-x',1,'2001-01-02','',''),(1,'北京','','RE','C','1','','','','T-x',0,'2001-01-02','',''),"
@@ -81,7 +81,7 @@ public class U8XmlTest {
 		assertEquals(2, entries.getLength());
 		Element c = (Element) entries.item(0), d = (Element) entries.item(1);
 		assertEquals("1122", child(c, "account_code"));
-		assertEquals("T-c", child(c, "abstract"));
+		assertEquals("T-c摘要", child(c, "abstract"));
 		assertEquals("10.00", child(c, "natural_debit_currency"));
 		assertEquals("", child(c, "natural_credit_currency"));
 		assertEquals("", child(d, "natural_debit_currency"));
