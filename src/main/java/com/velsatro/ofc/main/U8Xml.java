@@ -45,8 +45,6 @@ public class U8Xml {
 			vDocSqls = query(conn,String.format("select * from %s where status=1 and name = ? and dctype = ? and pstng_date >= ? and pstng_date <= ? and money <> 0 order by id asc", jsonConfig.getString("sql_table")), jsonConfig.getString(args[0].trim()), args[1].trim(),args[2].trim(), args[3].trim());
 		}
 
-		// This is also empty when the query failed, since query() prints the SQLException and
-		// returns no rows.
 		if (vDocSqls.isEmpty()) {
 			System.out.println("没有记录");
 			return;
@@ -99,6 +97,7 @@ public class U8Xml {
 			pstmt.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
+			System.exit(-1);
 		}
 		return rst;
 	}
@@ -118,6 +117,7 @@ public class U8Xml {
 			int fileLen = (int)file.length();
 			char[] chars = new char[fileLen];
 			reader.read(chars);
+			reader.close();
 			String txt = String.valueOf(chars);//保存读取结果
 			jsonConfig =new JSONObject(txt);
 		} catch (Exception e2) {

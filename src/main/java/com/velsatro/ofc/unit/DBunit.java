@@ -83,8 +83,7 @@ public class DBunit {
 	 * @param str
 	 */
 	public void toUpdate(Connection conn, String str) {
-		try {
-			PreparedStatement pstmt = conn.prepareStatement(str);
+		try (PreparedStatement pstmt = conn.prepareStatement(str)) {
 			pstmt.executeUpdate();
 		} catch (SQLException e) {
 			System.out.println("update fail");
