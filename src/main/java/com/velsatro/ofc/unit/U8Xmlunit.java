@@ -27,7 +27,7 @@ public class U8Xmlunit {
 	/**
 	 * 功能描述：创建XML
 	 * 
-	 * @param vDocSqls
+	 * @param vDocs
 	 * @param zone_name
 	 * @param dctype
 	 * @param time
@@ -36,22 +36,17 @@ public class U8Xmlunit {
 	 * @return
 	 * @throws JAXBException
 	 */
-	public int detail_voucher(Vector<AccDoc> vDocSqls, String zone_name, String dctype, String time, String path,
+	public int detail_voucher(Vector<AccDoc> vDocs, String zone_name, String dctype, String time, String path,
 			String file_time) throws JAXBException {
 		// detail_voucher_head reads file_time by fixed offsets, so it needs at least ten
 		// characters in yyyy-MM-dd form. Otherwise a StringIndexOutOfBoundsException escapes this
 		// method.
 		Voucher_head voucher_head = detail_voucher_head(dctype, file_time);
 		List<Entry> entrys = new ArrayList<Entry>();
-		Vector<Item> Items = new Vector<Item>();
-		for (int i = 0; i < vDocSqls.size(); i++) {
-			AccDoc doc = vDocSqls.get(i);
-			List<Item> items = new ArrayList<Item>();
-			items.clear();
-			List<Item> item_single = detail_item( doc );
-			items = item_single;
-			Auxiliary auxiliary = new Auxiliary(items);
-			Cash_flow cash_flow = detal_cash_flow(doc, dctype, time);
+		for (int i = 0; i < vDocs.size(); i++) {
+			AccDoc doc = vDocs.get(i);
+			Auxiliary auxiliary = new Auxiliary(detail_item(doc));
+			Cash_flow cash_flow = detail_cash_flow(doc, dctype, time);
 			Cash cash = new Cash();
 			// Only BR entries with a waybill number get a cash flow; the others carry an empty
 			// Cash. A null waybill number also passes this test.
@@ -150,7 +145,7 @@ public class U8Xmlunit {
 	 * @param time
 	 * @return
 	 */
-	private Cash_flow detal_cash_flow(AccDoc accDoc, String dctype, String time) {
+	private Cash_flow detail_cash_flow(AccDoc accDoc, String dctype, String time) {
 		Cash_flow cash_flow = new Cash_flow(accDoc.sWaybillno, "C".equals(accDoc.sDCType) ? accDoc.sMoney : "",
 				"D".equals(accDoc.sDCType) ? accDoc.sMoney : "", accDoc.sWaybillno,
 				"C".equals(accDoc.sDCType) ? accDoc.sMoney : "", "D".equals(accDoc.sDCType) ? accDoc.sMoney:"", accDoc.sDocNumber, "C".equals(accDoc.sDCType) ? accDoc.sMoney : "",
