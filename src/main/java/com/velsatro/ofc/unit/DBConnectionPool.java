@@ -25,8 +25,8 @@ class DBConnectionPool {
 	/*
 	 * 构造函数,初始化连接参数
 	 */
-	public DBConnectionPool(String dirver, String url) {
-		m_sDriver = dirver;
+	public DBConnectionPool(String driver, String url) {
+		m_sDriver = driver;
 		m_sUrl = url;
 	}
 
@@ -92,7 +92,7 @@ class DBConnectionPool {
 	public synchronized void release() {
 		Iterator allConns = freeConnections.iterator();
 		while (allConns.hasNext()) {
-			Object con = (Object) allConns.next();
+			Object con = allConns.next();
 			close(con);
 		}
 		freeConnections.clear();
