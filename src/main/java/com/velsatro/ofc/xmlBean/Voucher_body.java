@@ -22,7 +22,7 @@ public class Voucher_body {
         return entry;
     }
 
-    public void setEntrys(List<Entry> entry) {
+    public void setEntry(List<Entry> entry) {
         this.entry = entry;
     }
 
