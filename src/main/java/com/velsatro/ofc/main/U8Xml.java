@@ -120,7 +120,7 @@ public class U8Xml {
 			reader.close();
 			String txt = String.valueOf(chars);//保存读取结果
 			jsonConfig =new JSONObject(txt);
-		} catch (Exception e2) {
+		} catch (Exception e) {
 			System.err.println("read conf err");
 			// Any read or parse failure ends the process with -1, so callers never receive null.
 			System.exit(-1);
